@@ -1,0 +1,18 @@
+// Stand-in for Bukkit's CommandSender.
+package org.bukkit.command;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CommandSender {
+    public final List<String> messages = new ArrayList<>();
+    public final List<String> permissions = new ArrayList<>();
+
+    public void sendMessage(String message) {
+        messages.add(message);
+    }
+
+    public boolean hasPermission(String name) {
+        return permissions.contains(name);
+    }
+}
